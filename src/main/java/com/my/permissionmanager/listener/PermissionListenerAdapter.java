@@ -7,16 +7,16 @@ import com.my.permissionmanager.PermissionsEvent;
 import java.util.List;
 
 /**
- * Final class with empty final callbacks, so it ignores every event and cannot be subclassed.
+ * Listener whose callbacks do nothing; extend it to override only the callbacks you need.
  */
-public final class PermissionListenerAdapter implements PermissionListener {
+public class PermissionListenerAdapter implements PermissionListener {
     @Override
-    public final void onPermissionChanged(PermissionEvent event) {
+    public void onPermissionChanged(PermissionEvent event) {
 
     }
 
     @Override
-    public final void onPermissionsChanged(List<PermissionItem> items, PermissionsEvent state) {
+    public void onPermissionsChanged(List<PermissionItem> items, PermissionsEvent state) {
 
     }
 }

@@ -1,0 +1,5 @@
+package com.my.permissionmanager;
+
+/** The change of one permission, handed to onPermissionChanged. */
+public class PermissionEvent {
+}

@@ -1,0 +1,5 @@
+package com.my.permissionmanager.model;
+
+/** One permission among the items of a change of several. */
+public class PermissionItem {
+}
