@@ -16,7 +16,7 @@ public class PermissionListenerAdapter implements PermissionListener {
     }
 
     @Override
-    public void onPermissionsChanged(List<PermissionItem> items, PermissionsEvent state) {
+    public void onPermissionsChanged(List<PermissionItem> items, PermissionsEvent event) {
 
     }
 }
